@@ -1,0 +1,59 @@
+package schemaorg_apache_xmlbeans.system.s297D6376E3FAEBA3E4303CE88ABACFC9;
+
+import java.lang.reflect.Constructor;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+public class TypeSystemHolder {
+    private TypeSystemHolder() {};
+
+    // Fish out a private SchemaTypeSystem implementation. loadTypeSystem will be
+    // called the first time the class is used, and not before.
+    public static final SchemaTypeSystem typeSystem = loadTypeSystem();
+
+    private static final SchemaTypeSystem loadTypeSystem() {
+        try {
+            // Loads and initializes the implementation through this holder's own class loader, so
+            // it is found wherever the generated classes live.
+            Class systemClass =
+                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass==null?(typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s297D6376E3FAEBA3E4303CE88ABACFC9.TypeSystemHolder")):typeSystemHolderClass).getClassLoader());
+
+            // The implementation is built from the holder class itself.
+            Constructor ctor = systemClass.getConstructor(new Class[] {classClass==null?(classClass = classForName("java.lang.Class")):classClass});
+
+            return (SchemaTypeSystem) ctor.newInstance(
+                    new Object[] { typeSystemHolderClass==null?(typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s297D6376E3FAEBA3E4303CE88ABACFC9.TypeSystemHolder")):typeSystemHolderClass});
+        }
+        catch (ClassNotFoundException e) {
+            throw new RuntimeException(
+                    "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: " +
+                    "make sure xbean.jar is on the classpath.", e);
+        }
+        catch (Exception e) {
+            throw new RuntimeException(
+                    "Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): " +
+                    "is the version of xbean.jar correct?", e);
+        }
+    }
+
+    static Class<?> classForName(java.lang.String typeName)
+    {
+// A missing class becomes a NoClassDefFoundError, which rethrow passes on unchecked. The catch
+// blocks in loadTypeSystem never see it, since they only catch Exception.
+try {
+        try { return Class.forName(typeName); }
+catch (java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError().initCause(e); }
+ 
+}
+catch (Throwable t) { throw rethrow(t); }
+    }
+    /**
+     * Cached on first lookup; null means not yet looked up.
+     */
+    static Class typeSystemHolderClass;
+    static Class classClass;
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T)t; }
+    
+}
