@@ -32,7 +32,7 @@ public interface GoalDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ((ClassLoaderHelper.goalDocumentClass == null) ? (ClassLoaderHelper.goalDocumentClass = ClassLoaderHelper.loadClass("ca.galdanex.uw.star.sts.schema.stSgoals.GoalDocument")) : ClassLoaderHelper.goalDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s297D6376E3FAEBA3E4303CE88ABACFC9").resolveHandle("goal2f97doctype");
+            "schemaorg_apache_xmlbeans.system.s297D6376E3FAEBA3E4303CE88ABACFC9").resolveHandle("goal5925doctype");
 
     /**
      * Gets the "goal" element
@@ -178,7 +178,7 @@ public interface GoalDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ((ClassLoaderHelper.goalClass == null) ? (ClassLoaderHelper.goalClass = ClassLoaderHelper.loadClass("ca.galdanex.uw.star.sts.schema.stSgoals.GoalDocument$Goal")) : ClassLoaderHelper.goalClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s297D6376E3FAEBA3E4303CE88ABACFC9").resolveHandle("goalda88elemtype");
+                "schemaorg_apache_xmlbeans.system.s297D6376E3FAEBA3E4303CE88ABACFC9").resolveHandle("goal0c14elemtype");
 
         /**
          * Gets array of all "goal" elements
@@ -268,7 +268,7 @@ public interface GoalDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ((ClassLoaderHelper.contributionTypeClass == null) ? (ClassLoaderHelper.contributionTypeClass = ClassLoaderHelper.loadClass("ca.galdanex.uw.star.sts.schema.stSgoals.GoalDocument$Goal$ContributionType")) : ClassLoaderHelper.contributionTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s297D6376E3FAEBA3E4303CE88ABACFC9").resolveHandle("contributiontype9bb9attrtype");
+                    "schemaorg_apache_xmlbeans.system.s297D6376E3FAEBA3E4303CE88ABACFC9").resolveHandle("contributiontypee0c3attrtype");
 
             /**
              * Returns the shared Enum instance for the current value. Cast it to

@@ -14,7 +14,7 @@ public interface CasestudySubjectDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CasestudySubjectDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s0D52B9C3598F2CAFA2E82D3E19051EA1").resolveHandle("casestudysubjecte9dddoctype");
+                                                              "schemaorg_apache_xmlbeans.system.s0D52B9C3598F2CAFA2E82D3E19051EA1").resolveHandle("casestudysubjectda09doctype");
 
     /**
      * Gets the casestudy subject
@@ -45,7 +45,7 @@ public interface CasestudySubjectDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CasestudySubject.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s0D52B9C3598F2CAFA2E82D3E19051EA1").resolveHandle("casestudysubjectd3cfelemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s0D52B9C3598F2CAFA2E82D3E19051EA1").resolveHandle("casestudysubjecte9d7elemtype");
 
         /**
          * Gets array of all cs subjects

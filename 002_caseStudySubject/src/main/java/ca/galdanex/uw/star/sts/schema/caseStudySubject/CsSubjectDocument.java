@@ -18,7 +18,7 @@ public interface CsSubjectDocument extends XmlObject
      * from one schema compilation.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CsSubjectDocument.class.getClassLoader(),
-                                                                                         "schemaorg_apache_xmlbeans.system.s0D52B9C3598F2CAFA2E82D3E19051EA1").resolveHandle("cssubject1fc6doctype");
+                                                                                         "schemaorg_apache_xmlbeans.system.s0D52B9C3598F2CAFA2E82D3E19051EA1").resolveHandle("cssubjectc300doctype");
 
     /**
      * Gets the cs subject
@@ -50,7 +50,7 @@ public interface CsSubjectDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CsSubject.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s0D52B9C3598F2CAFA2E82D3E19051EA1").resolveHandle("cssubjectecedelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s0D52B9C3598F2CAFA2E82D3E19051EA1").resolveHandle("cssubject34f9elemtype");
 
         /**
          * Gets the name
@@ -91,6 +91,26 @@ public interface CsSubjectDocument extends XmlObject
          * Sets (as xml) the repository
          */
         void xsetRepository(org.apache.xmlbeans.XmlString repository);
+
+        /**
+         * Gets the trace type
+         */
+        java.lang.String getTraceType();
+
+        /**
+         * Gets (as xml) the trace type
+         */
+        org.apache.xmlbeans.XmlString xgetTraceType();
+
+        /**
+         * Sets the trace type
+         */
+        void setTraceType(java.lang.String traceType);
+
+        /**
+         * Sets (as xml) the trace type
+         */
+        void xsetTraceType(org.apache.xmlbeans.XmlString traceType);
 
         /**
          * Gets the test type

@@ -33,7 +33,7 @@ public interface OriginAuthorsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OriginAuthorsDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("originauthorsf030doctype");
+                "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("originauthorsae1bdoctype");
     
     /**
      * Gets the "originAuthors" element

@@ -31,7 +31,7 @@ public interface OriginDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OriginDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("origin6819doctype");
+                "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("origin82d1doctype");
     
     /**
      * Gets the "origin" element

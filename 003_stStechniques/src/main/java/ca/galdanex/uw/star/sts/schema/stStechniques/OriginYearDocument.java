@@ -34,7 +34,7 @@ public interface OriginYearDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OriginYearDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("originyear4b5bdoctype");
+                "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("originyearacaedoctype");
     
     /**
      * Gets the "originYear" element

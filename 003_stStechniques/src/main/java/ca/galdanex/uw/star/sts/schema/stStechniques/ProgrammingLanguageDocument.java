@@ -14,7 +14,7 @@ public interface ProgrammingLanguageDocument extends XmlObject
    * that one schema type. The other document interfaces in this package name the same type system.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgrammingLanguageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("programminglanguage9a21doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgrammingLanguageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("programminglanguage40eadoctype");
   
   /**
    * Gets the "ProgrammingLanguage" element

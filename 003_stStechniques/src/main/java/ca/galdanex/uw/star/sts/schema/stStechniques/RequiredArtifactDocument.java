@@ -14,7 +14,7 @@ public interface RequiredArtifactDocument extends XmlObject
    * constant.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredArtifactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("requiredartifactfb5fdoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredArtifactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("requiredartifact21fcdoctype");
   
   /**
    * Gets the "RequiredArtifact" element

@@ -14,7 +14,7 @@ public interface RequiredLinkageDocument extends XmlObject
    * this constant to the loader.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredLinkageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("requiredlinkage213adoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredLinkageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("requiredlinkage443fdoctype");
   
   /**
    * Gets the "RequiredLinkage" element

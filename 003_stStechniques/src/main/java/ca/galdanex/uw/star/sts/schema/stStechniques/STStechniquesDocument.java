@@ -25,7 +25,7 @@ public interface STStechniquesDocument extends XmlObject {
                     ? (STStechniquesDocumentClasses.stStechniquesDocumentClass = STStechniquesDocumentClasses.loadClass("ca.galdanex.uw.star.sts.schema.stStechniques.STStechniquesDocument"))
                     : STStechniquesDocumentClasses.stStechniquesDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613")
-            .resolveHandle("ststechniquesd7dcdoctype");
+            .resolveHandle("ststechniques8eaedoctype");
 
     /**
      * Gets the "ststechniques" element
@@ -57,7 +57,7 @@ public interface STStechniquesDocument extends XmlObject {
                         ? (STStechniquesDocumentClasses.stStechniquesClass = STStechniquesDocumentClasses.loadClass("ca.galdanex.uw.star.sts.schema.stStechniques.STStechniquesDocument$STStechniques"))
                         : STStechniquesDocumentClasses.stStechniquesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613")
-                .resolveHandle("ststechniques5edbelemtype");
+                .resolveHandle("ststechniquesabcfelemtype");
 
         /**
          * Gets array of all "technique" elements

@@ -30,7 +30,7 @@ public interface SafeDocument extends XmlObject {
             (SafeDocumentClasses.safeDocumentClass == null
                     ? (SafeDocumentClasses.safeDocumentClass = SafeDocumentClasses.loadClass("ca.galdanex.uw.star.sts.schema.stStechniques.SafeDocument"))
                     : SafeDocumentClasses.safeDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("safe1b72doctype");
+            "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("safe1478doctype");
 
     /**
      * Returns the safe element's text as a plain String.

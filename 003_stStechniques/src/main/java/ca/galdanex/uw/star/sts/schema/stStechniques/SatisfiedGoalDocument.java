@@ -32,7 +32,7 @@ public interface SatisfiedGoalDocument extends XmlObject {
                     ? (SatisfiedGoalDocumentClasses.satisfiedGoalDocumentClass = SatisfiedGoalDocumentClasses.loadClass("ca.galdanex.uw.star.sts.schema.stStechniques.SatisfiedGoalDocument"))
                     : SatisfiedGoalDocumentClasses.satisfiedGoalDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613")
-            .resolveHandle("satisfiedgoalfe7fdoctype");
+            .resolveHandle("satisfiedgoalc53edoctype");
 
     /**
      * Returns the satisfiedGoal element's text as a plain String.

@@ -18,7 +18,7 @@ public interface TechniqueDocument extends XmlObject
      * fails, initialization fails, and every later use of TechniqueDocument fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TechniqueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("technique8e21doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TechniqueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("technique7ba9doctype");
     
     /**
      * Gets the "Technique" element
@@ -47,7 +47,7 @@ public interface TechniqueDocument extends XmlObject
          * one compiled schema set on the same class path.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Technique.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("techniqueeae5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Technique.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("techniquea645elemtype");
         
         /**
          * Gets the "ID" element
