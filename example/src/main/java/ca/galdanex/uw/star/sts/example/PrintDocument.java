@@ -15,6 +15,7 @@ import java.util.List;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 
 /**
  * Parses a goals, subjects or techniques document, prints its content and then each validation
@@ -30,38 +31,45 @@ public class PrintDocument
             System.exit(2);
         }
         File file = new File(args[1]);
-        XmlObject doc;
-        switch (args[0])
+        XmlObject doc = null;
+        try
         {
-            case "goals":
-                GoalDocument goals = GoalDocument.Factory.parse(file);
-                printGoal(goals.getGoal(), "");
-                doc = goals;
-                break;
-            case "subjects":
-                CasestudySubjectDocument subjects = CasestudySubjectDocument.Factory.parse(file);
-                for (CsSubjectDocument.CsSubject s : subjects.getCasestudySubject().getCsSubjectArray())
-                {
-                    System.out.println("name=" + s.getName() + " repository=" + s.getRepository()
-                            + " trace_type=" + s.getTraceType() + " test_type=" + s.getTestType()
-                            + " fault_type=" + s.getFaultType() + " language=" + s.getLanguage()
-                            + " sequential_versions=" + s.getSequentialVersions()
-                            + " size_loc=" + s.getSizeLoc() + " size_class=" + s.getSizeClass());
-                }
-                doc = subjects;
-                break;
-            case "techniques":
-                STStechniquesDocument techniques = STStechniquesDocument.Factory.parse(file);
-                for (TechniqueDocument.Technique t : techniques.getSTStechniques().getTechniqueArray())
-                {
-                    printTechnique(t);
-                }
-                doc = techniques;
-                break;
-            default:
-                System.err.println("unknown kind: " + args[0] + " (goals, subjects or techniques)");
-                System.exit(2);
-                return;
+            switch (args[0])
+            {
+                case "goals":
+                    GoalDocument goals = GoalDocument.Factory.parse(file);
+                    doc = goals;
+                    printGoal(goals.getGoal(), "");
+                    break;
+                case "subjects":
+                    CasestudySubjectDocument subjects = CasestudySubjectDocument.Factory.parse(file);
+                    doc = subjects;
+                    for (CsSubjectDocument.CsSubject s : subjects.getCasestudySubject().getCsSubjectArray())
+                    {
+                        System.out.println("name=" + s.getName() + " repository=" + s.getRepository()
+                                + " trace_type=" + s.getTraceType() + " test_type=" + s.getTestType()
+                                + " fault_type=" + s.getFaultType() + " language=" + s.getLanguage()
+                                + " sequential_versions=" + s.getSequentialVersions()
+                                + " size_loc=" + s.getSizeLoc() + " size_class=" + s.getSizeClass());
+                    }
+                    break;
+                case "techniques":
+                    STStechniquesDocument techniques = STStechniquesDocument.Factory.parse(file);
+                    doc = techniques;
+                    for (TechniqueDocument.Technique t : techniques.getSTStechniques().getTechniqueArray())
+                    {
+                        printTechnique(t);
+                    }
+                    break;
+                default:
+                    System.err.println("unknown kind: " + args[0] + " (goals, subjects or techniques)");
+                    System.exit(2);
+                    return;
+            }
+        }
+        catch (XmlValueOutOfRangeException e)
+        {
+            System.out.println("invalid value: " + e.getMessage());
         }
         List<XmlError> errors = new ArrayList<>();
         doc.validate(new XmlOptions().setErrorListener(errors));

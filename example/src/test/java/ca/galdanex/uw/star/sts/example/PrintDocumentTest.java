@@ -46,4 +46,16 @@ public class PrintDocumentTest {
         assertTrue(printed.contains("validation error: "));
         assertTrue(printed.contains("trace_type"));
     }
+
+    @Test
+    public void valueOutsideItsTypeStillShowsTheValidationErrors() throws Exception {
+        String xml = new String(Files.readAllBytes(new File("samples/goals.xml").toPath()), StandardCharsets.UTF_8);
+        File copy = File.createTempFile("goals", ".xml");
+        copy.deleteOnExit();
+        Files.write(copy.toPath(), xml.replaceFirst("contribution_type=\"OR\"", "contribution_type=\"or\"").getBytes(StandardCharsets.UTF_8));
+
+        String printed = run("goals", copy.getPath());
+        assertTrue(printed.startsWith("goal AND\ninvalid value: "));
+        assertTrue(printed.contains("validation error: "));
+    }
 }
