@@ -24,6 +24,14 @@ public class PrintDocumentTest {
         return buffer.toString("UTF-8");
     }
 
+    private static String runOnCopy(String kind, String sample, String from, String to) throws Exception {
+        String xml = new String(Files.readAllBytes(new File(sample).toPath()), StandardCharsets.UTF_8);
+        File copy = File.createTempFile(kind, ".xml");
+        copy.deleteOnExit();
+        Files.write(copy.toPath(), xml.replaceFirst(from, to).getBytes(StandardCharsets.UTF_8));
+        return run(kind, copy.getPath());
+    }
+
     @Test
     public void samplesPrintTheirContentWithoutErrors() throws Exception {
         String goals = run("goals", "samples/goals.xml");
@@ -36,12 +44,7 @@ public class PrintDocumentTest {
 
     @Test
     public void missingRequiredFieldIsPrintedWithItsError() throws Exception {
-        String xml = new String(Files.readAllBytes(new File("samples/subjects.xml").toPath()), StandardCharsets.UTF_8);
-        File copy = File.createTempFile("subjects", ".xml");
-        copy.deleteOnExit();
-        Files.write(copy.toPath(), xml.replace("<trace_type>statement</trace_type>", "").getBytes(StandardCharsets.UTF_8));
-
-        String printed = run("subjects", copy.getPath());
+        String printed = runOnCopy("subjects", "samples/subjects.xml", "<trace_type>statement</trace_type>", "");
         assertTrue(printed.contains("name=flex repository=https://example.org/git/flex trace_type=null test_type=system"));
         assertTrue(printed.contains("validation error: "));
         assertTrue(printed.contains("trace_type"));
@@ -49,12 +52,7 @@ public class PrintDocumentTest {
 
     @Test
     public void valueOutsideItsTypeStillShowsTheValidationErrors() throws Exception {
-        String xml = new String(Files.readAllBytes(new File("samples/goals.xml").toPath()), StandardCharsets.UTF_8);
-        File copy = File.createTempFile("goals", ".xml");
-        copy.deleteOnExit();
-        Files.write(copy.toPath(), xml.replaceFirst("contribution_type=\"OR\"", "contribution_type=\"or\"").getBytes(StandardCharsets.UTF_8));
-
-        String printed = run("goals", copy.getPath());
+        String printed = runOnCopy("goals", "samples/goals.xml", "contribution_type=\"OR\"", "contribution_type=\"or\"");
         assertTrue(printed.startsWith("goal AND\ninvalid value: "));
         assertTrue(printed.contains("validation error: "));
     }
