@@ -26,12 +26,12 @@ import org.w3c.dom.Node;
 public interface GoalDocument extends XmlObject {
     /**
      * Resolves the schema type for the document from the compiled type system found through the
-     * class loader of GoalDocument. The class is looked up once and cached in ClassLoaderHelper.
+     * class loader of GoalDocument.
      * Both the type-system name and the handle string must match entries in that compiled type
      * system, or resolution fails when this interface is first initialized.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ((ClassLoaderHelper.goalDocumentClass == null) ? (ClassLoaderHelper.goalDocumentClass = ClassLoaderHelper.loadClass("ca.galdanex.uw.star.sts.schema.stSgoals.GoalDocument")) : ClassLoaderHelper.goalDocumentClass).getClassLoader(),
+            GoalDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s297D6376E3FAEBA3E4303CE88ABACFC9").resolveHandle("goal5925doctype");
 
     /**
@@ -177,7 +177,7 @@ public interface GoalDocument extends XmlObject {
          * goal holds nested goal elements of this same type, so goal trees can be any depth.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                ((ClassLoaderHelper.goalClass == null) ? (ClassLoaderHelper.goalClass = ClassLoaderHelper.loadClass("ca.galdanex.uw.star.sts.schema.stSgoals.GoalDocument$Goal")) : ClassLoaderHelper.goalClass).getClassLoader(),
+                Goal.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s297D6376E3FAEBA3E4303CE88ABACFC9").resolveHandle("goal0c14elemtype");
 
         /**
@@ -267,7 +267,7 @@ public interface GoalDocument extends XmlObject {
              * Enum.table.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    ((ClassLoaderHelper.contributionTypeClass == null) ? (ClassLoaderHelper.contributionTypeClass = ClassLoaderHelper.loadClass("ca.galdanex.uw.star.sts.schema.stSgoals.GoalDocument$Goal$ContributionType")) : ClassLoaderHelper.contributionTypeClass).getClassLoader(),
+                    ContributionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s297D6376E3FAEBA3E4303CE88ABACFC9").resolveHandle("contributiontypee0c3attrtype");
 
             /**

@@ -16,14 +16,10 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface STStechniquesDocument extends XmlObject {
     /**
      * Looks the schema type up through the class loader that loaded this interface, so the type
-     * system named here must be reachable from that loader. The Class is cached in
-     * STStechniquesDocumentClasses after the first lookup. If the class cannot be found,
-     * NoClassDefFoundError is thrown while this interface initializes.
+     * system named here must be reachable from that loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (STStechniquesDocumentClasses.stStechniquesDocumentClass == null
-                    ? (STStechniquesDocumentClasses.stStechniquesDocumentClass = STStechniquesDocumentClasses.loadClass("ca.galdanex.uw.star.sts.schema.stStechniques.STStechniquesDocument"))
-                    : STStechniquesDocumentClasses.stStechniquesDocumentClass).getClassLoader(),
+            STStechniquesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613")
             .resolveHandle("ststechniques8eaedoctype");
 
@@ -49,13 +45,10 @@ public interface STStechniquesDocument extends XmlObject {
      */
     public interface STStechniques extends XmlObject {
         /**
-         * Same lookup for the nested element type. It is cached in its own field, so it never
-         * reuses the document interface's Class.
+         * Same lookup for the nested element type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (STStechniquesDocumentClasses.stStechniquesClass == null
-                        ? (STStechniquesDocumentClasses.stStechniquesClass = STStechniquesDocumentClasses.loadClass("ca.galdanex.uw.star.sts.schema.stStechniques.STStechniquesDocument$STStechniques"))
-                        : STStechniquesDocumentClasses.stStechniquesClass).getClassLoader(),
+                STStechniques.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613")
                 .resolveHandle("ststechniquesabcfelemtype");
 

@@ -23,13 +23,10 @@ import org.w3c.dom.Node;
  */
 public interface SafeDocument extends XmlObject {
     /**
-     * Uses the same class-loader lookup and type system as the other document types. The loaded
-     * Class is cached in SafeDocumentClasses.
+     * Uses the same class-loader lookup and type system as the other document types.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (SafeDocumentClasses.safeDocumentClass == null
-                    ? (SafeDocumentClasses.safeDocumentClass = SafeDocumentClasses.loadClass("ca.galdanex.uw.star.sts.schema.stStechniques.SafeDocument"))
-                    : SafeDocumentClasses.safeDocumentClass).getClassLoader(),
+            SafeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("safe1478doctype");
 
     /**

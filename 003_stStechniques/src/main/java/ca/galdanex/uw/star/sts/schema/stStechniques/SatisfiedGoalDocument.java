@@ -23,14 +23,10 @@ import org.w3c.dom.Node;
  */
 public interface SatisfiedGoalDocument extends XmlObject {
     /**
-     * Resolved through this interface's class loader against the shared type system. The Class is
-     * cached in SatisfiedGoalDocumentClasses after the first lookup, and a missing class stops
-     * interface initialization with NoClassDefFoundError.
+     * Resolved through this interface's class loader against the shared type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (SatisfiedGoalDocumentClasses.satisfiedGoalDocumentClass == null
-                    ? (SatisfiedGoalDocumentClasses.satisfiedGoalDocumentClass = SatisfiedGoalDocumentClasses.loadClass("ca.galdanex.uw.star.sts.schema.stStechniques.SatisfiedGoalDocument"))
-                    : SatisfiedGoalDocumentClasses.satisfiedGoalDocumentClass).getClassLoader(),
+            SatisfiedGoalDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613")
             .resolveHandle("satisfiedgoalc53edoctype");
 
