@@ -16,13 +16,13 @@ public class TypeSystemHolder {
             // Loads and initializes the implementation through this holder's own class loader, so
             // it is found wherever the generated classes live.
             Class systemClass =
-                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass==null?(typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s297D6376E3FAEBA3E4303CE88ABACFC9.TypeSystemHolder")):typeSystemHolderClass).getClassLoader());
+                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
 
             // The implementation is built from the holder class itself.
-            Constructor ctor = systemClass.getConstructor(new Class[] {classClass==null?(classClass = classForName("java.lang.Class")):classClass});
+            Constructor ctor = systemClass.getConstructor(new Class[] {Class.class});
 
             return (SchemaTypeSystem) ctor.newInstance(
-                    new Object[] { typeSystemHolderClass==null?(typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s297D6376E3FAEBA3E4303CE88ABACFC9.TypeSystemHolder")):typeSystemHolderClass});
+                    new Object[] { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException e) {
             throw new RuntimeException(
@@ -35,25 +35,4 @@ public class TypeSystemHolder {
                     "is the version of xbean.jar correct?", e);
         }
     }
-
-    static Class<?> classForName(java.lang.String typeName)
-    {
-// A missing class becomes a NoClassDefFoundError, which rethrow passes on unchecked. The catch
-// blocks in loadTypeSystem never see it, since they only catch Exception.
-try {
-        try { return Class.forName(typeName); }
-catch (java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError().initCause(e); }
- 
-}
-catch (Throwable t) { throw rethrow(t); }
-    }
-    /**
-     * Cached on first lookup; null means not yet looked up.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
-
-    // Rethrows any throwable without declaring it as checked.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T)t; }
-    
 }
