@@ -45,8 +45,7 @@ public class CasestudySubjectDocumentImpl extends XmlComplexContentImpl implemen
 
 	public void setCasestudySubject(CasestudySubject casestudySubject)
 	{
-		// 1 selects the singleton-element setter mode
-		generatedSetterHelperImpl(casestudySubject, CASESTUDYSUBJECT$0, 0, (short) 1);
+		generatedSetterHelperImpl(casestudySubject, CASESTUDYSUBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -44,8 +44,7 @@ public class CsSubjectDocumentImpl extends XmlComplexContentImpl implements CsSu
 
 	public void setCsSubject(CsSubject csSubject)
 	{
-		// 1 selects the singleton-element setter mode
-		generatedSetterHelperImpl(csSubject, CSSUBJECT$0, 0, (short) 1);
+		generatedSetterHelperImpl(csSubject, CSSUBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
