@@ -16,22 +16,22 @@ public interface GroupDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("groupfe58doctype");
     
     /**
-     * Gets the "group" element
+     * Gets the "Group" element
      */
     java.lang.String getGroup();
     
     /**
-     * Gets (as xml) the "group" element
+     * Gets (as xml) the "Group" element
      */
     org.apache.xmlbeans.XmlString xgetGroup();
     
     /**
-     * Sets the "group" element
+     * Sets the "Group" element
      */
     void setGroup(java.lang.String group);
     
     /**
-     * Sets (as xml) the "group" element
+     * Sets (as xml) the "Group" element
      */
     void xsetGroup(org.apache.xmlbeans.XmlString group);
     
@@ -43,7 +43,7 @@ public interface GroupDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * Returns an empty document with no group element yet, so getGroup returns null until
+         * Returns an empty document with no Group element yet, so getGroup returns null until
          * setGroup or xsetGroup is called. The instance is built through the current thread's
          * context type loader, not the loader that resolved type.
          */

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one originAuthors element.
+ * A document containing one OriginAuthors element.
  *
  * This is a complex type.
  */
@@ -36,22 +36,22 @@ public interface OriginAuthorsDocument extends XmlObject
                 "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("originauthorsae1bdoctype");
     
     /**
-     * Gets the "originAuthors" element
+     * Gets the "OriginAuthors" element
      */
     String getOriginAuthors();
     
     /**
-     * Gets (as xml) the "originAuthors" element
+     * Gets (as xml) the "OriginAuthors" element
      */
     org.apache.xmlbeans.XmlString xgetOriginAuthors();
     
     /**
-     * Sets the "originAuthors" element
+     * Sets the "OriginAuthors" element
      */
     void setOriginAuthors( String originAuthors);
     
     /**
-     * Sets (as xml) the "originAuthors" element
+     * Sets (as xml) the "OriginAuthors" element
      */
     void xsetOriginAuthors( org.apache.xmlbeans.XmlString originAuthors);
     

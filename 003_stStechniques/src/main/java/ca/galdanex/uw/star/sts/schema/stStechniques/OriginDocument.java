@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one origin element.
+ * A document containing one Origin element.
  *
  * This is a complex type.
  */
@@ -34,22 +34,22 @@ public interface OriginDocument extends XmlObject
                 "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("origin82d1doctype");
     
     /**
-     * Gets the "origin" element
+     * Gets the "Origin" element
      */
     String getOrigin();
     
     /**
-     * Gets (as xml) the "origin" element
+     * Gets (as xml) the "Origin" element
      */
     org.apache.xmlbeans.XmlString xgetOrigin();
     
     /**
-     * Sets the "origin" element
+     * Sets the "Origin" element
      */
     void setOrigin( String origin);
     
     /**
-     * Sets (as xml) the "origin" element
+     * Sets (as xml) the "Origin" element
      */
     void xsetOrigin( org.apache.xmlbeans.XmlString origin);
     

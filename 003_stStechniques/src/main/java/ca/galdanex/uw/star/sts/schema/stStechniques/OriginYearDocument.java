@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one originYear element.
+ * A document containing one OriginYear element.
  *
  * This is a complex type.
  */
@@ -28,7 +28,7 @@ public interface OriginYearDocument extends XmlObject
     /**
      * Shares the type system name with the other Origin documents, with a distinct handle. It is
      * resolved at interface initialization through this interface's class loader, and both strings
-     * must match the compiled schema there. The originYear element is an XmlInteger held as
+     * must match the compiled schema there. The OriginYear element is an XmlInteger held as
      * BigInteger, so any integer value, including negative ones or ones beyond long range, is
      * represented without overflow.
      */
@@ -37,22 +37,22 @@ public interface OriginYearDocument extends XmlObject
                 "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("originyearacaedoctype");
     
     /**
-     * Gets the "originYear" element
+     * Gets the "OriginYear" element
      */
     BigInteger getOriginYear();
     
     /**
-     * Gets (as xml) the "originYear" element
+     * Gets (as xml) the "OriginYear" element
      */
     org.apache.xmlbeans.XmlInteger xgetOriginYear();
     
     /**
-     * Sets the "originYear" element
+     * Sets the "OriginYear" element
      */
     void setOriginYear( BigInteger originYear);
     
     /**
-     * Sets (as xml) the "originYear" element
+     * Sets (as xml) the "OriginYear" element
      */
     void xsetOriginYear( org.apache.xmlbeans.XmlInteger originYear);
     

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * A document containing one ststechniques element.
+ * A document containing one STStechniques element.
  */
 public interface STStechniquesDocument extends XmlObject {
     /**
@@ -24,22 +24,22 @@ public interface STStechniquesDocument extends XmlObject {
             .resolveHandle("ststechniques8eaedoctype");
 
     /**
-     * Gets the "ststechniques" element
+     * Gets the "STStechniques" element
      */
     STStechniques getSTStechniques();
 
     /**
-     * Sets the "ststechniques" element
+     * Sets the "STStechniques" element
      */
     void setSTStechniques(STStechniques stStechniques);
 
     /**
-     * Appends and returns a new empty "ststechniques" element
+     * Appends and returns a new empty "STStechniques" element
      */
     STStechniques addNewSTStechniques();
 
     /**
-     * An XML ststechniques element.
+     * An XML STStechniques element.
      *
      * This is a complex type.
      */
@@ -53,42 +53,42 @@ public interface STStechniquesDocument extends XmlObject {
                 .resolveHandle("ststechniquesabcfelemtype");
 
         /**
-         * Gets array of all "technique" elements
+         * Gets array of all "Technique" elements
          */
         TechniqueDocument.Technique[] getTechniqueArray();
 
         /**
-         * Gets ith "technique" element
+         * Gets ith "Technique" element
          */
         TechniqueDocument.Technique getTechniqueArray(int i);
 
         /**
-         * Returns number of "technique" element
+         * Returns number of "Technique" element
          */
         int sizeOfTechniqueArray();
 
         /**
-         * Sets array of all "technique" element
+         * Sets array of all "Technique" element
          */
         void setTechniqueArray(TechniqueDocument.Technique[] techniqueArray);
 
         /**
-         * Sets ith "technique" element
+         * Sets ith "Technique" element
          */
         void setTechniqueArray(int i, TechniqueDocument.Technique technique);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "technique" element
+         * Inserts and returns a new empty value (as xml) as the ith "Technique" element
          */
         TechniqueDocument.Technique insertNewTechnique(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "technique" element
+         * Appends and returns a new empty value (as xml) as the last "Technique" element
          */
         TechniqueDocument.Technique addNewTechnique();
 
         /**
-         * Removes the ith "technique" element
+         * Removes the ith "Technique" element
          */
         void removeTechnique(int i);
 
@@ -99,8 +99,8 @@ public interface STStechniquesDocument extends XmlObject {
 
         public static final class Factory {
             /**
-             * Creates an empty, unattached ststechniques element with default options. Add
-             * technique children with addNewTechnique or insertNewTechnique.
+             * Creates an empty, unattached STStechniques element with default options. Add
+             * Technique children with addNewTechnique or insertNewTechnique.
              */
             public static STStechniques newInstance() {
                 return (STStechniques) XmlBeans.getContextTypeLoader().newInstance(STStechniques.type, null);

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one safe element.
+ * A document containing one Safe element.
  */
 public interface SafeDocument extends XmlObject {
     /**
@@ -30,7 +30,7 @@ public interface SafeDocument extends XmlObject {
             "schemaorg_apache_xmlbeans.system.s7D0F9808ED2F3CDB1029823A69C50613").resolveHandle("safe1478doctype");
 
     /**
-     * Returns the safe element's text as a plain String.
+     * Returns the Safe element's text as a plain String.
      */
     String getSafe();
     /**

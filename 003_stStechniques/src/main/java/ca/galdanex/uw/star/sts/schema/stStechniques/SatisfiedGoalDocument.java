@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one satisfiedGoal element.
+ * A document containing one SatisfiedGoal element.
  */
 public interface SatisfiedGoalDocument extends XmlObject {
     /**
@@ -31,7 +31,7 @@ public interface SatisfiedGoalDocument extends XmlObject {
             .resolveHandle("satisfiedgoalc53edoctype");
 
     /**
-     * Returns the satisfiedGoal element's text as a plain String.
+     * Returns the SatisfiedGoal element's text as a plain String.
      */
     String getSatisfiedGoal();
     /**
